@@ -12,8 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 class MyBottomSheetDialog(context: Context) : BottomSheetDialog(context) {
 
     override fun getBehavior(): BottomSheetBehavior<FrameLayout> {
-        val bottomSheetBehavior = super.getBehavior()
-        return bottomSheetBehavior
+        return super.getBehavior()
     }
 
     /**
