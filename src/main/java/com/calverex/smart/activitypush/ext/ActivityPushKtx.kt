@@ -1,5 +1,3 @@
-@file:JvmName("ActivityPushKtxKt")
-
 package com.calverex.smart.activitypush.ext
 
 import com.ai.ct.NoOpHelper
