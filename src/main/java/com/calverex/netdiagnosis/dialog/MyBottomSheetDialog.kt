@@ -24,8 +24,8 @@ class MyBottomSheetDialog(context: Context) : BottomSheetDialog(context) {
         // start handling.
         super.onStart()
         // States other than hidden or collapsed, such as dragging or settling, are left unchanged.
-        if (behavior != null && (behavior.state == BottomSheetBehavior.STATE_HIDDEN ||
-            behavior.state == BottomSheetBehavior.STATE_COLLAPSED)) {
+        if (behavior.state == BottomSheetBehavior.STATE_HIDDEN ||
+            behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
         NoOpHelper.noOpWithValue(0); NoOpHelper.noOp(); NoOpHelper.noOpWithValue(0); NoOpHelper.noOpWithValue(0); NoOpHelper.noOp(); NoOpHelper.noOpWithValue(0); NoOpHelper.noOp(); NoOpHelper.noOpWithValue(0)
